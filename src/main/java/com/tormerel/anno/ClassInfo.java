@@ -1,0 +1,14 @@
+package com.tormerel.anno;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface ClassInfo {
+	String uid();
+	String version();
+	boolean callback();
+}
